@@ -1,6 +1,6 @@
 package cn.brimedor.mytool;
 
-import org.springframework.boot.SpringApplication;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
@@ -11,7 +11,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 public class MyToolApplication {
 
 	public static void main(String[] args) {
-		SpringApplication.run(MyToolApplication.class, args);
+		new SpringApplicationBuilder(MyToolApplication.class).headless(false).run(args);
 	}
 
 }

@@ -15,6 +15,7 @@ class MyToolApplicationTests {
 	@Test
 	void argumentsOverrideProperties() {
 		assertEquals("demo", name);
+		assertEquals("false", System.getProperty("java.awt.headless"));
 	}
 
 }
